@@ -1,0 +1,5 @@
+package com.quanotra.platform.member.commons.service;
+
+public interface Bean {
+
+}
