@@ -1,0 +1,9 @@
+package com.quanotra.platform.business.order.bean;
+
+import java.io.Serializable;
+
+public class OrderBean implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}

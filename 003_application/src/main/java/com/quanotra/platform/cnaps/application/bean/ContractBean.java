@@ -1,0 +1,9 @@
+package com.quanotra.platform.cnaps.application.bean;
+
+import java.io.Serializable;
+
+public class ContractBean implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+}

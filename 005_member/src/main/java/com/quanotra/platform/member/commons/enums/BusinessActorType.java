@@ -1,0 +1,8 @@
+package com.quanotra.platform.member.commons.enums;
+
+/**
+ * 业务参与者类型
+ */
+public enum BusinessActorType {
+	INDIVIDUAL, ENTERPRISE
+}
