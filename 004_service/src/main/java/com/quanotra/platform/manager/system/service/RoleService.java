@@ -17,7 +17,7 @@ public interface RoleService{
 	
 	public long findRoleByPageCount(Map<String, Object> paramMap);
 
-	public RoleBean getSingleById(Long valueOf);
+	public RoleBean getSingleById(Long id);
 	
 	public List<?> findByProperty(Long organId,String name);
 
