@@ -8,5 +8,5 @@ public interface CityService{
 
 	public List<?> findNotMuniByPid(long pid);
 	
-	public CityBean findByPid(String p);
+	public CityBean findByPid(String pid);
 }

@@ -8,5 +8,5 @@ public interface ProvinceService{
 	
 	public List<ProvinceBean> findAll();
 	
-	public ProvinceBean findById(String p);
+	public ProvinceBean findById(String id);
 }
